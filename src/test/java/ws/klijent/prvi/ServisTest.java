@@ -24,8 +24,9 @@ public class ServisTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        endpoint = Endpoint.publish("http://localhost:" + port + "/PrviWebServis/Servis", new ws.servis.Servis());
-        wsdl = new URL("http://localhost:" + port + "/PrviWebServis/Servis?wsdl");
+        String address = "http://localhost:" + port + "/PrviWebServis/Servis";
+        endpoint = Endpoint.publish(address, new ws.servis.Servis());
+        wsdl = new URL(address + "?wsdl");
     }
 
     @AfterClass
